@@ -15,8 +15,8 @@ public class Home_Screen$frame0 extends ModuleBody {
     * Selectors 1 and 2 given here must stay in step with the cases in apply0 and match0. The final
     * 0 marks a method that takes no arguments.
     */
-   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 2, null, 0);
 
    /**
     * Static, so it reads the global named by Lit37 and never $tag. If that global is missing, the
