@@ -38,10 +38,9 @@ public class Home_Screen$frame0 extends ModuleBody {
     * Reached through selector 1, so $tag must be set before lambda$Fn70 is called.
     */
    Object lambda71() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = $tag;
       // A Package value marks the local variable as unbound
-      return runtime.callYailPrimitive(method,
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(value instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Home_Screen.Lit307), " is not bound in the current context"),
@@ -49,10 +48,9 @@ public class Home_Screen$frame0 extends ModuleBody {
    }
 
    Object lambda73() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = $tag;
       // A Package value marks the local variable as unbound
-      return runtime.callYailPrimitive(method,
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(value instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Home_Screen.Lit307), " is not bound in the current context"),
